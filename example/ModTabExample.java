@@ -3,7 +3,7 @@ import net.mcreator.wardendeeps.init.WardenDeepsModTabs;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-// Loads the mod and prints its creative tab: the title, then each item's id.
+// Prints the mod tab: its title, then its items.
 public class ModTabExample {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(WardenDeepsMod.class);

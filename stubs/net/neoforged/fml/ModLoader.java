@@ -15,7 +15,6 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-// Loads a mod as the game does on a client.
 public class ModLoader {
 	public static void load(Class<?> modClass) throws Exception {
 		IEventBus bus = BusBuilder.builder().build();
@@ -23,7 +22,7 @@ public class ModLoader {
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : (Iterable<Path>) Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))::iterator) {
 			String name = root.relativize(file).toString();
-			Class<?> type = name.endsWith(".class") ? Class.forName(name.replace(".class", "").replace('/', '.'), false, modClass.getClassLoader()) : Object.class;
+			Class<?> type = name.endsWith(".class") ? Class.forName(name.replace(".class", "").replace('/', '.')) : Object.class;
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && (subscriber.value().length == 0 || List.of(subscriber.value()).contains(Dist.CLIENT)))
 				bus.register(type);

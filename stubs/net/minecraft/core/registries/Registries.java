@@ -1,7 +1,6 @@
 // Game stand-in.
 package net.minecraft.core.registries;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
@@ -10,12 +9,12 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 
 public interface Registries {
-	ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key("sound_event");
-	ResourceKey<Registry<Fluid>> FLUID = key("fluid");
-	ResourceKey<Registry<Block>> BLOCK = key("block");
-	ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = key("entity_type");
-	ResourceKey<Registry<Item>> ITEM = key("item");
-	ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
+	ResourceKey<SoundEvent> SOUND_EVENT = key("sound_event");
+	ResourceKey<Fluid> FLUID = key("fluid");
+	ResourceKey<Block> BLOCK = key("block");
+	ResourceKey<EntityType<?>> ENTITY_TYPE = key("entity_type");
+	ResourceKey<Item> ITEM = key("item");
+	ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = key("creative_mode_tab");
 
-	static <T> ResourceKey<Registry<T>> key(String name) { return new ResourceKey<>(ResourceLocation.parse("root"), ResourceLocation.parse(name)); }
+	static <T> ResourceKey<T> key(String name) { return new ResourceKey<>(ResourceLocation.parse("root"), ResourceLocation.parse(name)); }
 }

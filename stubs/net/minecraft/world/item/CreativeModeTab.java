@@ -4,18 +4,17 @@ package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	public final List<ItemLike> items = new ArrayList<>();
+	public final List<Object> items = new ArrayList<>();
 	private Component title;
 	private Supplier<ItemStack> icon;
-	private BiConsumer<Object, Consumer<ItemLike>> generator = (parameters, output) -> {};
+	private BiConsumer<Object, Consumer<Object>> generator = (parameters, output) -> {};
 
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab title(Component title) { this.title = title; return this; }
 	public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
-	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<ItemLike>> generator) { this.generator = generator; return this; }
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Object>> generator) { this.generator = generator; return this; }
 	public CreativeModeTab withSearchBar() { return this; }
 	public CreativeModeTab build() { return this; }
 	public Component getDisplayName() { return title; }

@@ -2,15 +2,13 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final Properties properties;
 
 	public Item(Properties properties) { this.properties = properties; }
-	public Item asItem() { return this; }
 	public boolean isPiglinCurrency(ItemStack stack) { return false; }
 	public boolean isFoil(ItemStack stack) { return false; }
 

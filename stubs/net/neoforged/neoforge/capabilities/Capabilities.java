@@ -5,8 +5,8 @@ import java.util.*;
 import java.util.function.BiFunction;
 import net.minecraft.world.item.*;
 
-public class Capabilities {
-	public static class FluidHandler {
-		public static final Map<Item, BiFunction<ItemStack, Void, ?>> ITEM = new HashMap<>();
+public interface Capabilities {
+	interface FluidHandler {
+		Map<Item, BiFunction<ItemStack, Void, ?>> ITEM = new HashMap<>();
 	}
 }

@@ -1,8 +1,8 @@
 // Game stand-in.
 package net.neoforged.neoforge.common;
 
-import net.minecraft.core.Holder;
+public interface NeoForgeMod {
+	Holder WATER_TYPE = () -> "water";
 
-public class NeoForgeMod {
-	public static final Holder<Object> WATER_TYPE = () -> "water";
+	interface Holder { Object value(); }
 }

@@ -3,7 +3,6 @@ package net.neoforged.neoforge.event;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
@@ -12,5 +11,5 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> key) { this.tab = tab; this.key = key; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return key; }
-	public void accept(ItemLike item) { tab.items.add(item); }
+	public void accept(Object item) { tab.items.add(item); }
 }

@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	private final ResourceKey<R> key;
+	final ResourceKey<R> key;
 
 	DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public T get() { return (T) RegisterEvent.REGISTERED.get(key); }

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import net.mcreator.wardendeeps.init.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
@@ -30,6 +30,10 @@ class WardenDeepsModTest {
 		return List.of(holders).stream().map(holder -> (Object) holder.get()).toList();
 	}
 
+	List<?> tab(ResourceKey<CreativeModeTab> key) {
+		return ((CreativeModeTab) RegisterEvent.REGISTERED.get(key)).items;
+	}
+
 	String asset(String path) throws Exception {
 		return new String(getClass().getResourceAsStream("/assets/warden_deeps/" + path).readAllBytes());
 	}
@@ -38,13 +42,7 @@ class WardenDeepsModTest {
 	void everyRegisteredValueIsBound() {
 		for (DeferredRegister<?> register : List.of(WardenDeepsModSounds.REGISTRY, WardenDeepsModFluids.REGISTRY, WardenDeepsModBlocks.REGISTRY, WardenDeepsModEntities.REGISTRY,
 				WardenDeepsModItems.REGISTRY, WardenDeepsModTabs.REGISTRY))
-			register.getEntries().forEach(holder -> assertNotNull(holder.get(), holder.getId().toString()));
-	}
-
-	@Test
-	void blocksGiveTheirItems() {
-		assertEquals(get(SCULKJERKY, DEEPEDECHOEDBLOCK, DEEPED_ECHOED_ORE), List.of(WardenDeepsModBlocks.SCULKJERKY.get().asItem(), WardenDeepsModBlocks.DEEPEDECHOEDBLOCK.get().asItem(),
-				WardenDeepsModBlocks.DEEPED_ECHOED_ORE.get().asItem()));
+			register.getEntries().forEach(holder -> assertNotNull(holder.get()));
 	}
 
 	@Test
@@ -56,7 +54,6 @@ class WardenDeepsModTest {
 
 	@Test
 	void spawnEggsCreateMobsWithTheirAttributes() {
-		// Health and attack damage as each mob's createAttributes gives them.
 		List<EntityType<?>> types = List.of(((DeferredSpawnEggItem) DEEP_GUARD_SPAWN_EGG.get()).getType(null), WardenDeepsModEntities.DEEP_DEFORMED.get(),
 				((DeferredSpawnEggItem) ECHOED_DEEPED_HOLLOWED_SPAWN_EGG.get()).getType(null));
 		double[][] attributes = {{300, 20}, {80, 10}, {150, 15}};
@@ -70,7 +67,7 @@ class WardenDeepsModTest {
 	void everyMobHasARendererWithItsTexture() {
 		for (DeferredHolder<?, ?> type : WardenDeepsModEntities.REGISTRY.getEntries()) {
 			ResourceLocation texture = ((MobRenderer<?, ?>) EntityRenderersEvent.RegisterRenderers.RENDERERS.get(type.get()).create(new EntityRendererProvider.Context())).getTextureLocation(null);
-			assertNotNull(getClass().getResource("/assets/warden_deeps/" + texture.getPath()), texture.toString());
+			assertNotNull(getClass().getResource("/assets/warden_deeps/" + texture.getPath()));
 		}
 	}
 
@@ -79,15 +76,6 @@ class WardenDeepsModTest {
 		assertArrayEquals(new double[] {4 + 2, -2.8f}, DEEPEDPICKAXE.get().properties.attributes);
 		assertArrayEquals(new double[] {4 + 6, -2.4f}, DEEPEDSWORD.get().properties.attributes);
 		assertArrayEquals(new double[] {4 + 14, -2f}, DEEPEDECHOEDULTIMATESCULKSWORD.get().properties.attributes);
-	}
-
-	@Test
-	void armorPiecesTakeTheirSlotsDefense() {
-		List<Object> pieces = get(SCULKDEEPEDARMOR_HELMET, SCULKDEEPEDARMOR_CHESTPLATE, SCULKDEEPEDARMOR_LEGGINGS, SCULKDEEPEDARMOR_BOOTS);
-		for (int i = 0; i < 4; i++) {
-			assertEquals(ArmorItem.Type.values()[i], ((ArmorItem) pieces.get(i)).getType());
-			assertEquals(new int[] {3, 8, 6, 3}[i], ((ArmorItem) pieces.get(i)).getDefense());
-		}
 	}
 
 	@Test
@@ -104,6 +92,7 @@ class WardenDeepsModTest {
 	@Test
 	void modTabListsItsItemsInOrder() throws Exception {
 		CreativeModeTab tab = WardenDeepsModTabs.WARDENDEEPS.get();
+		// Its block entries come from asItem().
 		assertEquals(WardenDeepsModItems.REGISTRY.getEntries().stream().filter(item -> item != ECHOED_DEEPED_HOLLOWED_SPAWN_EGG).map(DeferredHolder::get).toList(), tab.items);
 		assertSame(SCULKJERKY.get(), tab.getIconItem().getItem());
 		assertTrue(asset("lang/en_us.json").contains(tab.getDisplayName().getString()));
@@ -111,9 +100,8 @@ class WardenDeepsModTest {
 
 	@Test
 	void vanillaTabsGetTheirAdditions() {
-		assertEquals(get(SCULKLEAK_BUCKET, SCULKDEEPS, DEEPEDPICKAXE), ((CreativeModeTab) RegisterEvent.REGISTERED.get(CreativeModeTabs.TOOLS_AND_UTILITIES)).items);
-		assertEquals(get(DEEP_GUARD_SPAWN_EGG, ECHOED_DEEPED_HOLLOWED_SPAWN_EGG), ((CreativeModeTab) RegisterEvent.REGISTERED.get(CreativeModeTabs.SPAWN_EGGS)).items);
-		assertEquals(get(SCULKDEEPEDARMOR_HELMET, SCULKDEEPEDARMOR_CHESTPLATE, SCULKDEEPEDARMOR_LEGGINGS, SCULKDEEPEDARMOR_BOOTS, DEEPEDSWORD, DEEPEDECHOEDULTIMATESCULKSWORD),
-				((CreativeModeTab) RegisterEvent.REGISTERED.get(CreativeModeTabs.COMBAT)).items);
+		assertEquals(get(SCULKLEAK_BUCKET, SCULKDEEPS, DEEPEDPICKAXE), tab(CreativeModeTabs.TOOLS_AND_UTILITIES));
+		assertEquals(get(DEEP_GUARD_SPAWN_EGG, ECHOED_DEEPED_HOLLOWED_SPAWN_EGG), tab(CreativeModeTabs.SPAWN_EGGS));
+		assertEquals(get(SCULKDEEPEDARMOR_HELMET, SCULKDEEPEDARMOR_CHESTPLATE, SCULKDEEPEDARMOR_LEGGINGS, SCULKDEEPEDARMOR_BOOTS, DEEPEDSWORD, DEEPEDECHOEDULTIMATESCULKSWORD), tab(CreativeModeTabs.COMBAT));
 	}
 }

@@ -1,4 +1,4 @@
 // Game stand-in.
 package net.minecraft.world.level.block;
 
-public enum SoundType { LADDER, HEAVY_CORE, SCULK, GLASS }
+public enum SoundType { LADDER, HEAVY_CORE }

@@ -1,4 +1,4 @@
 // Game stand-in.
 package net.minecraft.world.level.material;
 
-public enum MapColor { GLOW_LICHEN, WATER }
+public enum MapColor { GLOW_LICHEN }

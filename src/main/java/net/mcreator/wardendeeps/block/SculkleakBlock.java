@@ -3,10 +3,9 @@ package net.mcreator.wardendeeps.block;
 import net.mcreator.wardendeeps.init.WardenDeepsModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.MapColor;
 
 public class SculkleakBlock extends LiquidBlock {
 	public SculkleakBlock() {
-		super(WardenDeepsModFluids.SCULKLEAK.get(), BlockBehaviour.Properties.of().mapColor(MapColor.WATER).strength(100f, 100f));
+		super(WardenDeepsModFluids.SCULKLEAK.get(), BlockBehaviour.Properties.of());
 	}
 }

@@ -13,7 +13,7 @@ public class DeepGuardEntity extends Monster {
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {
-		// Spawn placement rules are left out of this build.
+		// Spawn placement rules are left out.
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -10,9 +10,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class WardenDeepsModFluids {
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(Registries.FLUID, "warden_deeps");
-	// The source and flowing forms share water's fluid type.
-	private static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(NeoForgeMod.WATER_TYPE::value, () -> WardenDeepsModFluids.SCULKLEAK.get(),
-			() -> WardenDeepsModFluids.FLOWING_SCULKLEAK.get());
-	public static final DeferredHolder<Fluid, FlowingFluid> SCULKLEAK = REGISTRY.register("sculkleak", () -> new BaseFlowingFluid.Source(PROPERTIES));
-	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_SCULKLEAK = REGISTRY.register("flowing_sculkleak", () -> new BaseFlowingFluid.Flowing(PROPERTIES));
+	public static final DeferredHolder<Fluid, FlowingFluid> SCULKLEAK = REGISTRY.register("sculkleak", () -> new BaseFlowingFluid.Source(WardenDeepsModFluids.PROPERTIES));
+	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_SCULKLEAK = REGISTRY.register("flowing_sculkleak", () -> new BaseFlowingFluid.Flowing(WardenDeepsModFluids.PROPERTIES));
+	private static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(NeoForgeMod.WATER_TYPE::value, SCULKLEAK, FLOWING_SCULKLEAK);
 }

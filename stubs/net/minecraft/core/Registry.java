@@ -1,4 +1,0 @@
-// Game stand-in.
-package net.minecraft.core;
-
-public interface Registry<T> {}
