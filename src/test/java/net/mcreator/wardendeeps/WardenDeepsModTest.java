@@ -48,6 +48,7 @@ class WardenDeepsModTest {
 	@Test
 	void bucketHandlerAndBlockHoldSculkleak() {
 		ItemStack bucket = new ItemStack(SCULKLEAK_BUCKET.get());
+		assertNotNull(WardenDeepsModFluids.SCULKLEAK.get());
 		assertSame(WardenDeepsModFluids.SCULKLEAK.get(), ((FluidBucketWrapper) Capabilities.FluidHandler.ITEM.get(bucket.getItem()).apply(bucket, null)).getFluid());
 		assertSame(WardenDeepsModFluids.SCULKLEAK.get(), ((LiquidBlock) WardenDeepsModBlocks.SCULKLEAK.get()).fluid);
 	}
