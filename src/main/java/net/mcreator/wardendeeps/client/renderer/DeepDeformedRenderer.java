@@ -11,7 +11,7 @@ public class DeepDeformedRenderer extends MobRenderer<DeepDeformedEntity, Spider
 	private final ResourceLocation entityTexture = ResourceLocation.parse("warden_deeps:textures/entities/deep_deformed.png");
 
 	public DeepDeformedRenderer(EntityRendererProvider.Context context) {
-		super(context, new SpiderModel(context.bakeLayer(ModelLayers.SPIDER)), 1.5f);
+		super(context, new SpiderModel<>(context.bakeLayer(ModelLayers.SPIDER)), 1.5f);
 	}
 
 	@Override

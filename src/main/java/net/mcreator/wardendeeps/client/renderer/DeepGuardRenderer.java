@@ -11,7 +11,7 @@ public class DeepGuardRenderer extends MobRenderer<DeepGuardEntity, SpiderModel<
 	private final ResourceLocation entityTexture = ResourceLocation.parse("warden_deeps:textures/entities/deep_guard.png");
 
 	public DeepGuardRenderer(EntityRendererProvider.Context context) {
-		super(context, new SpiderModel(context.bakeLayer(ModelLayers.SPIDER)), 5f);
+		super(context, new SpiderModel<>(context.bakeLayer(ModelLayers.SPIDER)), 5f);
 	}
 
 	@Override

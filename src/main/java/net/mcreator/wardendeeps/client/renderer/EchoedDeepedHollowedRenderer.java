@@ -15,7 +15,7 @@ public class EchoedDeepedHollowedRenderer extends MobRenderer<EchoedDeepedHollow
 	public EchoedDeepedHollowedRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 2.5 is in blocks and is not affected by the 6x scale below, so change both
 		// together if the mob is resized.
-		super(context, new SpiderModel(context.bakeLayer(ModelLayers.SPIDER)), 2.5f);
+		super(context, new SpiderModel<>(context.bakeLayer(ModelLayers.SPIDER)), 2.5f);
 	}
 
 	@Override
