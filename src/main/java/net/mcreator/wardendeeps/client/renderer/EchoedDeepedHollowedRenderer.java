@@ -19,7 +19,7 @@ public class EchoedDeepedHollowedRenderer extends MobRenderer<EchoedDeepedHollow
 	}
 
 	@Override
-	protected void scale(EchoedDeepedHollowedEntity entity, PoseStack poseStack, float f) {
+	protected void scale(EchoedDeepedHollowedEntity entity, PoseStack poseStack, float partialTickTime) {
 		// A uniform 6x scale enlarges the vanilla spider model; the hitbox (7 x 4.5) is set
 		// separately in the entity registration.
 		poseStack.scale(6f, 6f, 6f);
