@@ -3,7 +3,6 @@ package net.mcreator.wardendeeps.init;
 import net.mcreator.wardendeeps.client.renderer.DeepDeformedRenderer;
 import net.mcreator.wardendeeps.client.renderer.DeepGuardRenderer;
 import net.mcreator.wardendeeps.client.renderer.EchoedDeepedHollowedRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
